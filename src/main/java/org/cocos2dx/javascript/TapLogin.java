@@ -83,6 +83,7 @@ public class TapLogin {
 
 
     public static void logIn() {
+        initLogin(app);
     }
 
     public static void logout() {

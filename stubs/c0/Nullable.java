@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated nullability annotation name that contract/ uses; no registry serves it.
+package c0;
+
+public @interface Nullable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Kotlin runtime name that contract/ and meta/ use; no registry serves it.
+package kotlin.internal;
+
+public @interface b_2 {
+}
