@@ -2,7 +2,4 @@
 package com.taptap.sdk;
 
 public class AccountGlobalError extends Exception {
-    public AccountGlobalError(String message) {
-        super(message);
-    }
 }
