@@ -138,6 +138,7 @@ public class TapAd {
         // With no ad loaded, this only starts a load. Nothing is shown and JavaScript gets no
         // callback on this call.
         if (_rewardVideoAd != null) {
+            ret = 0;
             //设置广告展示监听
             _rewardVideoAd.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
                 @Override
@@ -176,6 +177,9 @@ public class TapAd {
                 }
             });
             _rewardVideoAd.showRewardVideoAd(app);
+            // A shown ad is used up: the next call loads a new one.
+            _rewardVideoAd = null;
+            isCacheAd = false;
         } else {
             loadAd();
         }

@@ -34,12 +34,20 @@ public class TapAdTest {
         TapAd.showVideo("campaign");
         assertTrue(scripts().isEmpty());
         idle();
-        assertNotNull(TapAd._rewardVideoAd);
+        Object shown = TapAd._rewardVideoAd;
+        assertNotNull(shown);
 
         TapAd.showVideo("campaign");
         idle();
         assertEquals(1, TapAd.ret);
         assertEquals(List.of("window.rewardAdCallback(1)"), scripts());
+
+        ShadowLog.clear();
+        TapAd.showVideo("campaign");
+        assertTrue(scripts().isEmpty());
+        idle();
+        assertNotNull(TapAd._rewardVideoAd);
+        assertTrue(TapAd._rewardVideoAd != shown);
     }
 
     @Test
