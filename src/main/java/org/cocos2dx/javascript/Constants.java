@@ -13,7 +13,4 @@ public class Constants {
      * 登录后保存的TapTap openid
      */
     public static String tap_open_id = "";
-
-    public static final com.tapsdk.antiaddiction.constants.Constants.ANTI_ADDICTION_CALLBACK_CODE ANTI_ADDICTION_CALLBACK_CODE =
-            new com.tapsdk.antiaddiction.constants.Constants.ANTI_ADDICTION_CALLBACK_CODE();
 }

@@ -31,7 +31,6 @@ public class TapAddiction {
                 Log.d(TAG,String.valueOf(code));
             }
             // 防沉迷回调
-            com.tapsdk.antiaddiction.constants.Constants.ANTI_ADDICTION_CALLBACK_CODE CALLBACK_CODE = Constants.ANTI_ADDICTION_CALLBACK_CODE;
             // Only code 500 notifies JavaScript. Every other branch stays on the Java side.
             if (code == 500) {
                 // 登录成功，可进入游戏
