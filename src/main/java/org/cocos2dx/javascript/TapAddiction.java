@@ -19,8 +19,7 @@ public class TapAddiction {
 
     public static String TAG = "TapAddiction";
     /**
-     * Set as the anti-addiction callback in initAddi. Codes not handled below only produce the
-     * first log line.
+     * Set as the anti-addiction callback in initAddi. Codes not handled below are only logged.
      */
     public static AntiAddictionUICallback callback = new AntiAddictionUICallback() {
         @Override

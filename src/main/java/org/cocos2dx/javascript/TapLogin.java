@@ -18,9 +18,9 @@ public class TapLogin {
      * profile fetch for an existing token.
      */
     public static void initLogin(Context context) {
+        // This stores the context for the callbacks below; it must be an AppActivity.
         app = (AppActivity) context;
         accesstoken = TapLoginHelper.getCurrentAccessToken();
-        // This stores the context for the callbacks below; it must be an AppActivity.
         Log.d(TAG,"TapTap login state" + (accesstoken != null));
         // 已经授权 -> 跳过授权流程，直接请求接口获取用户信息
         if (accesstoken == null) {
